@@ -2,7 +2,9 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
@@ -15,15 +17,19 @@ import net.minecraftforge.fml.common.Mod;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
+		List<Method> handlers = new ArrayList<>();
+		for (String name : args) {
+			Class<?> mod = Class.forName(name);
+			Mod.EventBusSubscriber subscriber = mod.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				for (Method method : mod.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						handlers.add(method);
+		}
 		Minecraft minecraft = Minecraft.func_71410_x();
 		for (Entity entity : new Entity[] { new Entity(), minecraft.field_71439_g, minecraft.field_71439_g })
-			for (String name : args) {
-				Mod.EventBusSubscriber subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					for (Method method : Class.forName(name).getMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class))
-							method.invoke(null, new EntityJoinWorldEvent(entity));
-			}
+			for (Method handler : handlers)
+				handler.invoke(null, new EntityJoinWorldEvent(entity));
 		minecraft.func_175598_ae().getSkinMap().forEach((type, renderer) -> {
 			PlayerModel<?> model = renderer.func_217764_d();
 			for (ModelRenderer part : new ModelRenderer[] { model.field_178720_f, model.field_178734_a,
